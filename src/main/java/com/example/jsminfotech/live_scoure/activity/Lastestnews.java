@@ -1,0 +1,5 @@
+package com.example.jsminfotech.live_scoure.activity;
+
+public class Lastestnews extends android.support.v4.app.Fragment
+{
+}
